@@ -1,0 +1,9 @@
+package com.dalnezo;
+
+public class AppConstants {
+
+    public static class Sdk {
+
+        public static final String CHANNEL = "mi";
+    }
+}
